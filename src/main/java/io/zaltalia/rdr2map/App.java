@@ -106,7 +106,7 @@ public final class App extends Application {
         }
 
         @NotNull
-        public final App getApp() {
+        public final App getInstance() {
             App instance = App.getInstance();
             if (instance == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
