@@ -85,7 +85,7 @@ public final class Location {
    public final LocationPolygon polygon;
    @NotNull
    public static Map<Integer, BitmapDescriptor> descriptorCache = new LinkedHashMap<>();
-   public static final Location.Companion companion = new Location.Companion((DefaultConstructorMarker)null);
+   public static final Location.Companion Companion = new Location.Companion(null);
 
    public Location(@Json(name = "id") int id, @Json(name = "category_id") int categoryId, @Json(name = "map_id") int mapId, @NotNull @Json(name = "title") String title, @Nullable @Json(name = "description") String description, @Json(name = "latitude") double latitude, @Json(name = "longitude") double longitude, @NotNull @Json(name = "media") List<MediaItem> media, @NotNull @Json(name = "tags") Set<Integer> tags, @Nullable @Json(name = "polygon") LocationPolygon polygon) {
       Intrinsics.checkParameterIsNotNull(title, "title");
@@ -192,7 +192,6 @@ public final class Location {
          options.zIndex(99.0F);
          break;
       case 1450:
-         resources = App.Companion.getInstance().getResources();
          TextIconGenerator textIconGenerator = new TextIconGenerator(App.Companion.getInstance());
          textIconGenerator.setTextAppearance(R.style.AppTheme_TextMarker_Default);
          options.icon(BitmapDescriptorFactory.fromBitmap(textIconGenerator.makeIcon(options.getTitle())));
@@ -227,13 +226,11 @@ public final class Location {
          BitmapDescriptor descriptor;
          if (!descriptorCache.containsKey(this.categoryId)) {
             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeStream(App.Companion.getInstance().getAssets().open(markerIconPath)));
-            Map cache = descriptorCache;
-            Integer key = this.categoryId;
             Intrinsics.checkExpressionValueIsNotNull(bitmapDescriptor, "bitmapDescriptor");
-            cache.put(key, bitmapDescriptor);
+            descriptorCache.put(this.categoryId, bitmapDescriptor);
             descriptor = bitmapDescriptor;
          } else {
-            descriptor = (BitmapDescriptor)descriptorCache.get(this.categoryId);
+            descriptor = descriptorCache.get(this.categoryId);
          }
 
          options.icon(descriptor);
