@@ -1,5 +1,7 @@
 package app.log;
 
+import android.util.Log;
+
 import app.internal.log.LogManager;
 
 /**
@@ -8,7 +10,7 @@ import app.internal.log.LogManager;
 public final class AppLog {
 
     public static void info(String str) {
-        // Logs the message at priority 4, without a throwable
-        LogManager.get().log(4, str, null);
+        // Logs the message at INFO, without a throwable
+        LogManager.get().log(Log.INFO, str, null);
     }
 }
