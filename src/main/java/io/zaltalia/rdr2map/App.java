@@ -72,10 +72,10 @@ public final class App extends Application {
         super.onCreate();
         instance = this;
         Timber.plant(new DebugTree());
-        String string = getString(R.string.font_default);
-        Intrinsics.checkExpressionValueIsNotNull(string, "defaultFontName");
-        if (!(string.length() == 0)) {
-            ViewPump viewPump = ViewPump.Companion.builder().addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder().setDefaultFontPath(string).build())).build();
+        String defaultFontName = getString(R.string.font_default);
+        Intrinsics.checkExpressionValueIsNotNull(defaultFontName, "defaultFontName");
+        if (!(defaultFontName.length() == 0)) {
+            ViewPump viewPump = ViewPump.Companion.builder().addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder().setDefaultFontPath(defaultFontName).build())).build();
             ViewPump.Companion.init(viewPump);
         }
         Billing billing = new Billing(this, new Billing.DefaultConfiguration() {
