@@ -107,14 +107,14 @@ public final class TileSet {
             return false;
         // type check and cast
         if (o instanceof TileSet) {
-            TileSet tileSet1 = (TileSet) o;
+            TileSet tileSet = (TileSet) o;
             // Equality compares all five fields. hashCode must fold in the same five fields so
             // that equal tile sets hash equally.
-            return Intrinsics.areEqual(this.name, tileSet1.name)
-                    && Intrinsics.areEqual(this.path, tileSet1.path)
-                    && this.minZoom == tileSet1.minZoom
-                    && this.maxZoom == tileSet1.maxZoom
-                    && Intrinsics.areEqual(this.tileFormat, tileSet1.tileFormat);
+            return Intrinsics.areEqual(this.name, tileSet.name)
+                    && Intrinsics.areEqual(this.path, tileSet.path)
+                    && this.minZoom == tileSet.minZoom
+                    && this.maxZoom == tileSet.maxZoom
+                    && Intrinsics.areEqual(this.tileFormat, tileSet.tileFormat);
         } else
             return false;
     }

@@ -76,15 +76,15 @@ public final class ApiErrorResponse {
     @Override
     public int hashCode() {
         String type = this.type;
-        int i = 0;
+        int dataHash = 0;
         int hashCode = (type != null ? type.hashCode() : 0) * 31;
         String message = this.message;
         int result = (hashCode + (message != null ? message.hashCode() : 0)) * 31;
         Map<String, List<String>> data = this.data;
         if (data != null) {
-            i = data.hashCode();
+            dataHash = data.hashCode();
         }
-        return result + i;
+        return result + dataHash;
     }
 
     @Override
