@@ -17,6 +17,7 @@ import io.zaltalia.acvalhallamap.R;
 import io.zaltalia.rdr2map.App;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -225,7 +226,10 @@ public final class Location {
          // Marker icons from assets are cached per category
          BitmapDescriptor descriptor;
          if (!descriptorCache.containsKey(this.categoryId)) {
-            BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeStream(App.Companion.getInstance().getAssets().open(markerIconPath)));
+            BitmapDescriptor bitmapDescriptor;
+            try (InputStream stream = App.Companion.getInstance().getAssets().open(markerIconPath)) {
+               bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeStream(stream));
+            }
             Intrinsics.checkExpressionValueIsNotNull(bitmapDescriptor, "bitmapDescriptor");
             descriptorCache.put(this.categoryId, bitmapDescriptor);
             descriptor = bitmapDescriptor;
